@@ -7,6 +7,7 @@ import clojure.lang.RT;
 
 import java.awt.Point;
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 
@@ -65,7 +66,7 @@ public class DefaultCompletionProvider$ff19274a extends DefaultCompletionProvide
 	 * receives every form: (this, String), (this, File), (this, InputStream) and (this,
 	 * InputStream, ClassLoader). It must accept each arity and argument type it can be given.
 	 */
-	public void loadFromXML(String resource) {
+	public void loadFromXML(String resource) throws IOException {
 		Object f = RT.get(__clojureFnMap, "loadFromXML");
 		if ( f != null )
 			((IFn)(f)).invoke(this,resource);
@@ -73,7 +74,7 @@ public class DefaultCompletionProvider$ff19274a extends DefaultCompletionProvide
 			super.loadFromXML(resource);
 	}
 
-	public void loadFromXML(File file) {
+	public void loadFromXML(File file) throws IOException {
 		Object f = RT.get(__clojureFnMap, "loadFromXML");
 		if ( f != null )
 			((IFn)(f)).invoke(this,file);
@@ -97,7 +98,7 @@ public class DefaultCompletionProvider$ff19274a extends DefaultCompletionProvide
 			super.addCompletion(completion);
 	}
 
-	public Object clone() {
+	public Object clone() throws CloneNotSupportedException {
 		Object f = RT.get(__clojureFnMap, "clone");
 		if (f != null)
 			return ((IFn)(f)).invoke(this);
@@ -188,7 +189,7 @@ public class DefaultCompletionProvider$ff19274a extends DefaultCompletionProvide
 			return super.toString();
 	}
 
-	public void loadFromXML(InputStream in) {
+	public void loadFromXML(InputStream in) throws IOException {
 		Object f = RT.get(__clojureFnMap, "loadFromXML");
 		if (f != null)
 			((IFn)(f)).invoke(this,in);
@@ -322,7 +323,7 @@ public class DefaultCompletionProvider$ff19274a extends DefaultCompletionProvide
 			return super.getParameterListSeparator();
 	}
 
-	public void loadFromXML(InputStream in, ClassLoader loader) {
+	public void loadFromXML(InputStream in, ClassLoader loader) throws IOException {
 		Object f = RT.get(__clojureFnMap, "loadFromXML");
 		if (f != null)
 			((IFn)(f)).invoke(this,in,loader);
