@@ -36,6 +36,7 @@ public class ProxyRulesTest {
         "org.fife.ui.autocomplete.DefaultCompletionProvider"});
     all.add(new String[] {"nightcode.ui", "javax.swing.tree.DefaultMutableTreeNode"});
     all.add(new String[] {"nightcode.git", "javax.swing.tree.DefaultMutableTreeNode"});
+    all.add(new String[] {"nightcode.editors", "org.fife.ui.rsyntaxtextarea.TextEditorPane"});
     return all;
   }
 
