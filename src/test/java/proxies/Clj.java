@@ -18,6 +18,10 @@ final class Clj {
 
   /** Evaluates a proxy form of the given bases and method bodies in namespace ns. */
   static Object proxy(String ns, String bases, String methods) {
-    return eval("(ns " + ns + ") (proxy [" + bases + "] [] " + methods + ")");
+    return proxy(ns, bases, "", methods);
+  }
+
+  static Object proxy(String ns, String bases, String args, String methods) {
+    return eval("(ns " + ns + ") (proxy [" + bases + "] [" + args + "] " + methods + ")");
   }
 }

@@ -37,13 +37,19 @@ public class ProxyRulesTest {
     all.add(new String[] {"nightcode.ui", "javax.swing.tree.DefaultMutableTreeNode"});
     all.add(new String[] {"nightcode.git", "javax.swing.tree.DefaultMutableTreeNode"});
     all.add(new String[] {"nightcode.editors", "org.fife.ui.rsyntaxtextarea.TextEditorPane"});
+    all.add(new String[] {"nightcode.editors", "nightcode.ui.JConsole",
+        "(org.fife.ui.rsyntaxtextarea.TextEditorPane.)"});
     return all;
+  }
+
+  private static String args(String[] proxy) {
+    return proxy.length > 2 ? proxy[2] : "";
   }
 
   @Test
   public void updateProxyAddsAndReplacesAndNilRestoresTheSuperclassMethod() {
     for (String[] proxy : allProxies()) {
-      Object p = Clj.proxy(proxy[0], proxy[1], "(toString [] \"mapped\")");
+      Object p = Clj.proxy(proxy[0], proxy[1], args(proxy), "(toString [] \"mapped\")");
       List<?> seen = (List<?>) RULES.invoke(p);
       assertEquals(proxy[1], "mapped", seen.get(0));
       assertEquals(proxy[1], Arrays.asList("replaced", 7), seen.get(1));
@@ -57,7 +63,7 @@ public class ProxyRulesTest {
     Exception thrown = new java.io.IOException("checked");
     IFn throwing = (IFn) Clj.eval("(fn [e] {\"toString\" (fn [_] (throw e))})");
     for (String[] proxy : allProxies()) {
-      Object p = Clj.proxy(proxy[0], proxy[1], "");
+      Object p = Clj.proxy(proxy[0], proxy[1], args(proxy), "");
       Clojure.var("clojure.core", "init-proxy").invoke(p, throwing.invoke(thrown));
       try {
         p.toString();
